@@ -1,0 +1,8 @@
+// Minecraft/Forge stand-in.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.*;
+
+public class EnumHelper {
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) { return new Item.ToolMaterial(maxUses); }
+}

@@ -1,0 +1,18 @@
+// Minecraft/Forge stand-in.
+package net.minecraftforge.event;
+
+import net.minecraftforge.fml.common.eventhandler.*;
+import net.minecraftforge.registries.*;
+
+public class RegistryEvent {
+	public static class Register<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry) {
+			super(registry.getRegistrySuperType());
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() { return registry; }
+	}
+}

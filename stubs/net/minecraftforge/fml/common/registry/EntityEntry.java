@@ -1,0 +1,21 @@
+// Minecraft/Forge stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.*;
+import net.minecraftforge.registries.*;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	private final Class<? extends Entity> cls;
+	private final String name;
+	EntityList.EntityEggInfo egg;
+	public int networkId;
+
+	public EntityEntry(Class<? extends Entity> cls, String name) {
+		this.cls = cls;
+		this.name = name;
+	}
+
+	public Class<? extends Entity> getEntityClass() { return cls; }
+	public String getName() { return name; }
+	public EntityList.EntityEggInfo getEgg() { return egg; }
+}
