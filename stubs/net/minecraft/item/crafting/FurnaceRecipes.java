@@ -17,20 +17,14 @@ public class FurnaceRecipes {
 		experienceList.put(output, experience);
 	}
 
-	public ItemStack func_151395_a(ItemStack stack) {
-		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
-			if (sameItem(stack, entry.getKey()))
-				return entry.getValue();
-		return ItemStack.field_190927_a;
-	}
-
-	public float func_151398_b(ItemStack stack) {
-		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
-			if (sameItem(stack, entry.getKey()))
-				return entry.getValue();
-		return 0.0F;
-	}
-
+	public ItemStack func_151395_a(ItemStack stack) { return find(smeltingList, stack, ItemStack.field_190927_a); }
+	public float func_151398_b(ItemStack stack) { return find(experienceList, stack, 0.0F); }
 	public Map<ItemStack, ItemStack> func_77599_b() { return smeltingList; }
-	private static boolean sameItem(ItemStack stack, ItemStack other) { return stack.func_77973_b() == other.func_77973_b() && (other.func_77960_j() == 32767 || stack.func_77960_j() == other.func_77960_j()); }
+
+	private static <V> V find(Map<ItemStack, V> map, ItemStack stack, V missing) {
+		for (Map.Entry<ItemStack, V> entry : map.entrySet())
+			if (stack.func_77973_b() == entry.getKey().func_77973_b() && (entry.getKey().func_77960_j() == 32767 || stack.func_77960_j() == entry.getKey().func_77960_j()))
+				return entry.getValue();
+		return missing;
+	}
 }
