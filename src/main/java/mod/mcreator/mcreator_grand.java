@@ -50,7 +50,7 @@ public class mcreator_grand extends fleenstone.ModElement {
 		Biome[] spawnBiomes = {mcreator_fleenstondimension.biome};
 		// Spawn weight 100 with group size 100 to 250, limited to the single biome of
 		// mcreator_fleenstondimension; the biome must exist by init or the array holds null.
-		EntityRegistry.addSpawn(mcreator_grand.Entitygrand.class, 100, 100, 250, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(mcreator_grand.Entitygrand.class, 100, 100, 250, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@Override

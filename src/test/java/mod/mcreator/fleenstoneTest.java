@@ -98,7 +98,7 @@ class fleenstoneTest {
 		assertEquals(1, entry.networkId);
 		assertEquals(-16777012, entry.getEgg().field_75611_b);
 		assertEquals(-26215, entry.getEgg().field_75612_c);
-		Biome.SpawnListEntry spawn = mcreator_fleenstondimension.biome.func_76747_a(EnumCreatureType.MONSTER).get(0);
+		Biome.SpawnListEntry spawn = mcreator_fleenstondimension.biome.func_76747_a(EnumCreatureType.CREATURE).get(0);
 		assertSame(mcreator_grand.Entitygrand.class, spawn.field_76300_b);
 		assertArrayEquals(new int[] {100, 100, 250}, new int[] {spawn.field_76292_a, spawn.field_76301_c, spawn.field_76299_d});
 		World world = new World();
