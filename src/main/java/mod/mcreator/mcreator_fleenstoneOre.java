@@ -66,7 +66,7 @@ public class mcreator_fleenstoneOre extends fleenstone.ModElement {
 		public Item func_180660_a(IBlockState blockState, Random random, int fortune) {
 			// Drops fleenstone items instead of the ore block itself; this relies on
 			// mcreator_fleenstone.block already being filled.
-			return new ItemStack(mcreator_fleenstone.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_fleenstone.block, 1).func_77973_b();
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class mcreator_flintore extends fleenstone.ModElement {
         @Override
         public Item func_180660_a(IBlockState blockState, Random random, int fortune) {
             // Drops vanilla flint instead of the block itself.
-            return new ItemStack(Items.field_151145_ak, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151145_ak, 1).func_77973_b();
         }
     }
 }

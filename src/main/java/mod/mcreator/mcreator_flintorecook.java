@@ -14,6 +14,6 @@ public class mcreator_flintorecook extends fleenstone.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one flint ore gives two flint and 1 experience; this runs in init, once the
         // block field has been filled.
-        GameRegistry.addSmelting(new ItemStack(mcreator_flintore.block, (int) (1)), new ItemStack(Items.field_151145_ak, (int) (2)), 1F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_flintore.block, 1), new ItemStack(Items.field_151145_ak, 2), 1F);
     }
 }

@@ -95,8 +95,8 @@ public class mcreator_grand extends fleenstone.ModElement {
 			// priority are not ranked against each other, so changing either number changes which
 			// one can interrupt the other.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_fleenstoneAxe.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151055_y, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_fleenstoneAxe.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151055_y, 1));
 		}
 
 		@Override
@@ -111,27 +111,24 @@ public class mcreator_grand extends fleenstone.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_fleenstoneOre.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_fleenstoneOre.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// All three sound getters look up an empty resource location in the sound registry, so
 			// the result depends on what that lookup returns for an unknown key.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -174,13 +171,13 @@ public class mcreator_grand extends fleenstone.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(mcreator_fleenstone.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(mcreator_fleenstone.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(Items.field_151044_h, (int) (1), (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151044_h, 1, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -46,7 +46,7 @@ public class mcreator_grandDad extends fleenstone.ModElement {
 		// it in BlockFluidClassic.
 		FluidRegistry.registerFluid(fluid);
 		instance.blocks
-				.add(() -> (Block) new BlockFluidClassic(fluid, Material.field_151586_h) {
+				.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 					@Override
 					public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 						super.func_180634_a(world, pos, state, entity);

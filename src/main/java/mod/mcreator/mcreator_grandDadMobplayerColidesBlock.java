@@ -9,6 +9,6 @@ public class mcreator_grandDadMobplayerColidesBlock extends fleenstone.ModElemen
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

@@ -9,6 +9,6 @@ public class mcreator_grandMobFalls extends fleenstone.ModElement {
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }
