@@ -139,22 +139,14 @@ public class mcreator_grand extends fleenstone.ModElement {
 		@Override
 		public void func_180430_e(float fl, float par2) {
 			super.func_180430_e(fl, par2);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				// The fall procedure receives only the entity; the x, y and z locals above are
-				// truncated toward zero and are not passed on.
-				mcreator_grandMobFalls.executeProcedure($_dependencies);
-			}
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", this);
+			// The fall procedure receives only the entity.
+			mcreator_grandMobFalls.executeProcedure(dependencies);
 		}
 
 		public Entitygrand createChild(EntityAgeable ageable) {
-			Entitygrand retval = new Entitygrand(field_70170_p);
-			return retval;
+			return new Entitygrand(field_70170_p);
 		}
 
 		@Override

@@ -50,17 +50,11 @@ public class mcreator_grandDad extends fleenstone.ModElement {
 					@Override
 					public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 						super.func_180634_a(world, pos, state, entity);
-						int x = pos.func_177958_n();
-						int y = pos.func_177956_o();
-						int z = pos.func_177952_p();
-						net.minecraft.block.Block block = this;
-						{
-							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-							$_dependencies.put("entity", entity);
-							// Runs after the default collision handling, and only the colliding
-							// entity is handed to the procedure.
-							mcreator_grandDadMobplayerColidesBlock.executeProcedure($_dependencies);
-						}
+						java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+						dependencies.put("entity", entity);
+						// Runs after the default collision handling, and only the colliding
+						// entity is handed to the procedure.
+						mcreator_grandDadMobplayerColidesBlock.executeProcedure(dependencies);
 					}
 				}.func_149663_c("granddad").setRegistryName("granddad"));
 		instance.items.add(() -> new ItemBlock(block).setRegistryName("granddad"));
