@@ -13,6 +13,6 @@ public class mcreator_fleenstofurnace extends fleenstone.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one fleenstone ore gives two fleenstone items and 7 experience. It refers to
         // both ObjectHolder fields, so it must run in init, after registration has filled them.
-        GameRegistry.addSmelting(new ItemStack(mcreator_fleenstoneOre.block, 1), new ItemStack(mcreator_fleenstone.block, 2), 7F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_fleenstoneOre.block, 1), new ItemStack(mcreator_fleenstone.item, 2), 7F);
     }
 }

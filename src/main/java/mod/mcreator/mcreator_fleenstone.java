@@ -17,7 +17,7 @@ public class mcreator_fleenstone extends fleenstone.ModElement {
      * be read in the constructor.
      */
     @GameRegistry.ObjectHolder("fleenstone:fleenstone")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_fleenstone(fleenstone instance) {
         super(instance);
         // Registration is deferred through a supplier, so the item is only built when the registry
@@ -29,7 +29,7 @@ public class mcreator_fleenstone extends fleenstone.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Only the metadata 0 variant is mapped to an inventory model.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fleenstone:fleenstone", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fleenstone:fleenstone", "inventory"));
     }
     public static class ItemCustom extends Item {
         public ItemCustom() {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_fleenstoneAxe extends fleenstone.ModElement {
     @GameRegistry.ObjectHolder("fleenstone:fleenstoneaxe")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_fleenstoneAxe(fleenstone instance) {
         super(instance);
         // ItemAxe's one-argument constructor only takes vanilla materials, so damage 70 and speed
@@ -28,6 +28,6 @@ public class mcreator_fleenstoneAxe extends fleenstone.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fleenstone:fleenstoneaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fleenstone:fleenstoneaxe", "inventory"));
     }
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_fleenstoneHoe extends fleenstone.ModElement {
     @GameRegistry.ObjectHolder("fleenstone:fleenstonehoe")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_fleenstoneHoe(fleenstone instance) {
         super(instance);
         // The material name must be unique per enum entry. getToolClasses reports "hoe" at harvest
@@ -28,6 +28,6 @@ public class mcreator_fleenstoneHoe extends fleenstone.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fleenstone:fleenstonehoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fleenstone:fleenstonehoe", "inventory"));
     }
 }

@@ -65,8 +65,8 @@ public class mcreator_fleenstoneOre extends fleenstone.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState blockState, Random random, int fortune) {
 			// Drops fleenstone items instead of the ore block itself; this relies on
-			// mcreator_fleenstone.block already being filled.
-			return new ItemStack(mcreator_fleenstone.block, 1).func_77973_b();
+			// mcreator_fleenstone.item already being filled.
+			return new ItemStack(mcreator_fleenstone.item, 1).func_77973_b();
 		}
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_fleenstonePickaxe extends fleenstone.ModElement {
     @GameRegistry.ObjectHolder("fleenstone:fleenstonepickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_fleenstonePickaxe(fleenstone instance) {
         super(instance);
         // Material arguments are harvest level 64, uses 7, efficiency 64, damage 7 and
@@ -28,6 +28,6 @@ public class mcreator_fleenstonePickaxe extends fleenstone.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fleenstone:fleenstonepickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fleenstone:fleenstonepickaxe", "inventory"));
     }
 }

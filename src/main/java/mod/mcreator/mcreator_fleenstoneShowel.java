@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_fleenstoneShowel extends fleenstone.ModElement {
     @GameRegistry.ObjectHolder("fleenstone:fleenstoneshowel")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_fleenstoneShowel(fleenstone instance) {
         super(instance);
         // Same material values as the pickaxe apart from 70 damage. Tool class "spade" at level 64
@@ -28,6 +28,6 @@ public class mcreator_fleenstoneShowel extends fleenstone.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fleenstone:fleenstoneshowel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fleenstone:fleenstoneshowel", "inventory"));
     }
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_fleenstoneSword extends fleenstone.ModElement {
     @GameRegistry.ObjectHolder("fleenstone:fleenstonesword")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_fleenstoneSword(fleenstone instance) {
         super(instance);
         // Its tool class is "sword" at level 64. The material is registered under its own name, so
@@ -28,6 +28,6 @@ public class mcreator_fleenstoneSword extends fleenstone.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fleenstone:fleenstonesword", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fleenstone:fleenstonesword", "inventory"));
     }
 }

@@ -95,7 +95,7 @@ public class mcreator_grand extends fleenstone.ModElement {
 			// priority are not ranked against each other, so changing either number changes which
 			// one can interrupt the other.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_fleenstoneAxe.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_fleenstoneAxe.item, 1));
 			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151055_y, 1));
 		}
 
@@ -157,13 +157,13 @@ public class mcreator_grand extends fleenstone.ModElement {
 		}
 
 		/**
-		 * Breeding item check: only the item of mcreator_fleenstone.block counts, and a null stack
+		 * Breeding item check: only mcreator_fleenstone.item counts, and a null stack
 		 * is rejected before any item is read from it.
 		 */
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(mcreator_fleenstone.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(mcreator_fleenstone.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -46,7 +46,7 @@ class fleenstoneTest {
 
 	@Test
 	void fleenstoneStacksTakesNoWearNorEnchantment() {
-		Item item = mcreator_fleenstone.block;
+		Item item = mcreator_fleenstone.item;
 		assertEquals(64, item.func_77639_j());
 		assertEquals(0, item.func_77612_l());
 		assertEquals(0, item.func_77619_b());
@@ -59,7 +59,7 @@ class fleenstoneTest {
 		Random random = new Random(1);
 		for (int fortune = 0; fortune < 4; fortune++) {
 			assertEquals(2, ore.func_149679_a(fortune, random));
-			assertSame(mcreator_fleenstone.block, ore.func_180660_a(ore.func_176223_P(), random, fortune));
+			assertSame(mcreator_fleenstone.item, ore.func_180660_a(ore.func_176223_P(), random, fortune));
 		}
 		assertEquals("pickaxe", ore.getHarvestTool(ore.func_176223_P()));
 		assertEquals(1, ore.getHarvestLevel(ore.func_176223_P()));
@@ -71,7 +71,7 @@ class fleenstoneTest {
 
 	@Test
 	void toolsReportTheirToolClass() {
-		Item[] tools = {mcreator_fleenstonePickaxe.block, mcreator_fleenstoneShowel.block, mcreator_fleenstoneAxe.block, mcreator_fleenstoneHoe.block, mcreator_fleenstoneSword.block};
+		Item[] tools = {mcreator_fleenstonePickaxe.item, mcreator_fleenstoneShowel.item, mcreator_fleenstoneAxe.item, mcreator_fleenstoneHoe.item, mcreator_fleenstoneSword.item};
 		String[] toolClasses = {"pickaxe", "spade", "axe", "hoe", "sword"};
 		for (int i = 0; i < tools.length; i++)
 			assertEquals(Collections.singleton(toolClasses[i]), tools[i].getToolClasses(new ItemStack(tools[i], 1)));
@@ -83,7 +83,7 @@ class fleenstoneTest {
 	void smeltingGivesTwoItemsAndExperience() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		ItemStack fleenstone = furnace.func_151395_a(new ItemStack(mcreator_fleenstoneOre.block, 1)), flint = furnace.func_151395_a(new ItemStack(mcreator_flintore.block, 1));
-		assertSame(mcreator_fleenstone.block, fleenstone.func_77973_b());
+		assertSame(mcreator_fleenstone.item, fleenstone.func_77973_b());
 		assertEquals(2, fleenstone.func_190916_E());
 		assertEquals(7F, furnace.func_151398_b(fleenstone));
 		assertSame(Items.field_151145_ak, flint.func_77973_b());
@@ -103,12 +103,12 @@ class fleenstoneTest {
 		assertArrayEquals(new int[] {100, 100, 250}, new int[] {spawn.field_76292_a, spawn.field_76301_c, spawn.field_76299_d});
 		World world = new World();
 		mcreator_grand.Entitygrand grand = new mcreator_grand.Entitygrand(world);
-		assertSame(mcreator_fleenstoneAxe.block, grand.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(mcreator_fleenstoneAxe.item, grand.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(Items.field_151055_y, grand.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
 		assertEquals(EnumCreatureAttribute.UNDEAD, grand.func_70668_bt());
 		assertFalse(grand.func_70692_ba());
 		assertSame(Item.func_150898_a(mcreator_fleenstoneOre.block), grand.func_146068_u());
-		assertTrue(grand.func_70877_b(new ItemStack(mcreator_fleenstone.block, 1)));
+		assertTrue(grand.func_70877_b(new ItemStack(mcreator_fleenstone.item, 1)));
 		assertFalse(grand.func_70877_b(new ItemStack(Items.field_151055_y, 1)));
 		assertFalse(grand.func_70877_b(null));
 		EntityAgeable child = grand.func_90011_a(grand);
