@@ -20,8 +20,8 @@ public class mcreator_VarListfleenstone {
          * Constructor taking the name, which the storage uses when it rebuilds the data
          * reflectively.
          */
-        public WorldVariables(String s) {
-            super(s);
+        public WorldVariables(String name) {
+            super(name);
         }
 
         @Override
@@ -57,8 +57,8 @@ public class mcreator_VarListfleenstone {
             super(DATA_NAME);
         }
 
-        public MapVariables(String s) {
-            super(s);
+        public MapVariables(String name) {
+            super(name);
         }
 
         @Override

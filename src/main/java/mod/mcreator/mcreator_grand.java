@@ -122,7 +122,7 @@ public class mcreator_grand extends fleenstone.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -137,8 +137,8 @@ public class mcreator_grand extends fleenstone.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float fl, float par2) {
-			super.func_180430_e(fl, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			dependencies.put("entity", this);
 			// The fall procedure receives only the entity.
